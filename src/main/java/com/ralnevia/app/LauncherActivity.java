@@ -1,0 +1,30 @@
+package com.ralnevia.app;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+  @Override
+  protected Uri j() {
+    return super.j();
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Activity requires this call; skipping it throws SuperNotCalledException.
+    super.onCreate(savedInstanceState);
+    // API 27 and newer get user-rotatable portrait, while API 26 and older leave orientation
+    // unspecified.
+    if (Build.VERSION.SDK_INT > 26) {
+      // lock orientation
+      setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+    } else {
+      // unlock orientation
+      setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+  }
+}
