@@ -15,7 +15,6 @@ public class LauncherActivity extends a_2 {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    // Activity requires this call; skipping it throws SuperNotCalledException.
     super.onCreate(savedInstanceState);
     // API 27 and newer get user-rotatable portrait, while API 26 and older leave orientation
     // unspecified.
