@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher: opens DEFAULT_URL in the browser.
+// Stand-in: opens DEFAULT_URL in the browser.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
   protected Uri j() {
     return Uri.parse(getPackageManager().resolveActivity(getIntent(),
         PackageManager.GET_META_DATA).activityInfo.metaData.getString("DEFAULT_URL"));

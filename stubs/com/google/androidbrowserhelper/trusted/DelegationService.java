@@ -1,12 +1,12 @@
-// Stand-in for the browser helper library's service that the browser binds to.
-package R;
+// Stand-in: the service that the browser binds to.
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class g_2 extends Service {
+public class DelegationService extends Service {
   @Override
   public IBinder onBind(Intent intent) {
     return new Binder();
