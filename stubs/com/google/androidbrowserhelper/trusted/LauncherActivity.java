@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class LauncherActivity extends Activity {
-  protected Uri j() {
+  protected Uri getLaunchingUrl() {
     return Uri.parse(getPackageManager().resolveActivity(getIntent(),
         PackageManager.GET_META_DATA).activityInfo.metaData.getString("DEFAULT_URL"));
   }
@@ -16,6 +16,6 @@ public class LauncherActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    startActivity(new Intent(Intent.ACTION_VIEW, j()));
+    startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
   }
 }
