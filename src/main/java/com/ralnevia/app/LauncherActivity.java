@@ -16,7 +16,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     super.onCreate(savedInstanceState);
     // API 27 and newer get user-rotatable portrait, while API 26 and older leave orientation
     // unspecified.
-    if (Build.VERSION.SDK_INT > 26) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
       // lock orientation
       setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     } else {
